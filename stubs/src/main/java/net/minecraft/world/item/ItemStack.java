@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemStack: one stack of an item; a stack of air is empty.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Property: a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> possibleValues;
+
+	protected Property(String name, List<T> possibleValues) {
+		this.name = name;
+		this.possibleValues = possibleValues;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return possibleValues;
+	}
+}
