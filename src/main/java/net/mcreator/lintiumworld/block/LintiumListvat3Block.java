@@ -1,0 +1,11 @@
+package net.mcreator.lintiumworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LintiumListvat3Block extends Block {
+	public LintiumListvat3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lintiumworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LintiumTreet1v22spawnBlock extends Block {
+	public LintiumTreet1v22spawnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

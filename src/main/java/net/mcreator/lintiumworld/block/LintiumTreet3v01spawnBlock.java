@@ -1,0 +1,11 @@
+package net.mcreator.lintiumworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LintiumTreet3v01spawnBlock extends Block {
+	public LintiumTreet3v01spawnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}
