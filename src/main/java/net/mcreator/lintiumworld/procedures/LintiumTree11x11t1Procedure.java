@@ -47,7 +47,7 @@ public class LintiumTree11x11t1Procedure {
 				// 0.1·0.2·…·0.8 ≈ 0.0004.
 				if (!(Math.random() < 0.1)) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("lintiumworld", "lintiumtree11x11v01"));
+						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("lintiumworld", "lintiumtreev11x11v01"));
 						if (template != null) {
 							template.placeInWorld(_level,
 									BlockPos.containing(x - 1, y - 1, z - 1), BlockPos.containing(x - 1, y - 1, z - 1),

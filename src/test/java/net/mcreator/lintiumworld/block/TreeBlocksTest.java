@@ -66,7 +66,7 @@ class TreeBlocksTest {
 
 	@Test
 	void choppingTheSmallTreeGrowsItBackOnItsCorner() {
-		assertChoppedTreeGrowsBack(LintiumworldModBlocks.LINTIUM_TREET_1V_01.get(), "lintiumtreev01breackd", List.of("lintiumtree11x11v01", "lintiumtreev11x11v02",
+		assertChoppedTreeGrowsBack(LintiumworldModBlocks.LINTIUM_TREET_1V_01.get(), "lintiumtreev01breackd", List.of("lintiumtreev11x11v01", "lintiumtreev11x11v02",
 				"lintiumtreev11x11v03", "lintiumtreev11x11v04", "lintiumtreev11x11v05", "lintiumtreev11x11v06", "lintiumtreev11x11v07", "lintiumtreev11x11v08"),
 				new BlockPos(9, 63, -6), 12000);
 	}
