@@ -33,9 +33,7 @@ public class LintiumWorldMedit2Block extends Block {
 	 * quarter turns (south maps x to 16 - x and z to 16 - z), so an edit to one needs the matching
 	 * edit in the other three. The top pieces reach y = 16.25, slightly above the block.
 	 */
-	private static final VoxelShape SHAPE_NORTH = Shapes
-			.or(box(0, 0, 3, 3, 1, 12),
-					new VoxelShape[] { box(1, 0, 1, 6, 1, 15), box(4, 0, 0, 14, 1, 16), box(9, 0, 1, 13, 1, 15), box(13, 0, 2, 16, 1, 14),
+	private static final VoxelShape SHAPE_NORTH = Shapes.or(box(0, 0, 3, 3, 1, 12), box(1, 0, 1, 6, 1, 15), box(4, 0, 0, 14, 1, 16), box(9, 0, 1, 13, 1, 15), box(13, 0, 2, 16, 1, 14),
 							box(3, 1, 1, 6, 2, 14), box(1, 1, 3, 3, 2, 12), box(6, 1, 0, 9, 2, 16), box(9, 1, 1, 13, 2, 15), box(13, 1, 3, 15, 2, 13),
 							box(4, 2, 2, 6, 3, 14), box(2, 2, 4, 3, 3, 12), box(7, 2, 1, 9, 3, 16), box(10, 2, 2, 13, 3, 14), box(13, 2, 4, 14, 3, 12),
 							box(6, 2, 1, 7, 3, 15), box(3, 2, 3, 4, 3, 13), box(9, 2, 2, 10, 3, 14), box(10, 4, 2, 13, 5, 14), box(1, 2, 3, 3, 3, 12),
@@ -47,10 +45,8 @@ public class LintiumWorldMedit2Block extends Block {
 							box(13, 4, 3.5, 14, 5, 12.25), box(6, 4, 1, 7, 5, 15), box(3, 4, 3, 4, 5, 13), box(9, 4, 2, 10, 5, 14),
 							box(7.75, 0.5, 5.25, 11.75, 13.5, 9.25), box(8, 13.5, 5.75, 11.5, 14.25, 8.75), box(4, 4, 3, 13, 6, 13),
 							box(5, 6, 4, 12, 6.25, 12), box(7.75, 7, 4.8, 11.75, 7.75, 5.3), box(7.75, 7, 9.3, 11.75, 7.75, 9.8),
-							box(4, 15.5, 6.75, 7.25, 16.25, 9.75), box(3.75, 0.5, 6.25, 7.5, 16, 10.25) });
-	private static final VoxelShape SHAPE_SOUTH = Shapes
-			.or(box(13, 0, 4, 16, 1, 13),
-					new VoxelShape[] { box(10, 0, 1, 15, 1, 15), box(2, 0, 0, 12, 1, 16), box(3, 0, 1, 7, 1, 15), box(0, 0, 2, 3, 1, 14),
+							box(4, 15.5, 6.75, 7.25, 16.25, 9.75), box(3.75, 0.5, 6.25, 7.5, 16, 10.25));
+	private static final VoxelShape SHAPE_SOUTH = Shapes.or(box(13, 0, 4, 16, 1, 13), box(10, 0, 1, 15, 1, 15), box(2, 0, 0, 12, 1, 16), box(3, 0, 1, 7, 1, 15), box(0, 0, 2, 3, 1, 14),
 							box(10, 1, 2, 13, 2, 15), box(13, 1, 4, 15, 2, 13), box(7, 1, 0, 10, 2, 16), box(3, 1, 1, 7, 2, 15), box(1, 1, 3, 3, 2, 13),
 							box(10, 2, 2, 12, 3, 14), box(13, 2, 4, 14, 3, 12), box(7, 2, 0, 9, 3, 15), box(3, 2, 2, 6, 3, 14), box(2, 2, 4, 3, 3, 12),
 							box(9, 2, 1, 10, 3, 15), box(12, 2, 3, 13, 3, 13), box(6, 2, 2, 7, 3, 14), box(3, 4, 2, 6, 5, 14), box(13, 2, 4, 15, 3, 13),
@@ -62,10 +58,8 @@ public class LintiumWorldMedit2Block extends Block {
 							box(2, 4, 3.75, 3, 5, 12.5), box(9, 4, 1, 10, 5, 15), box(12, 4, 3, 13, 5, 13), box(6, 4, 2, 7, 5, 14),
 							box(4.25, 0.5, 6.75, 8.25, 13.5, 10.75), box(4.5, 13.5, 7.25, 8, 14.25, 10.25), box(3, 4, 3, 12, 6, 13),
 							box(4, 6, 4, 11, 6.25, 12), box(4.25, 7, 10.7, 8.25, 7.75, 11.2), box(4.25, 7, 6.2, 8.25, 7.75, 6.7),
-							box(8.75, 15.5, 6.25, 12, 16.25, 9.25), box(8.5, 0.5, 5.75, 12.25, 16, 9.75) });
-	private static final VoxelShape SHAPE_EAST = Shapes
-			.or(box(4, 0, 0, 13, 1, 3),
-					new VoxelShape[] { box(1, 0, 1, 15, 1, 6), box(0, 0, 4, 16, 1, 14), box(1, 0, 9, 15, 1, 13), box(2, 0, 13, 14, 1, 16),
+							box(8.75, 15.5, 6.25, 12, 16.25, 9.25), box(8.5, 0.5, 5.75, 12.25, 16, 9.75));
+	private static final VoxelShape SHAPE_EAST = Shapes.or(box(4, 0, 0, 13, 1, 3), box(1, 0, 1, 15, 1, 6), box(0, 0, 4, 16, 1, 14), box(1, 0, 9, 15, 1, 13), box(2, 0, 13, 14, 1, 16),
 							box(2, 1, 3, 15, 2, 6), box(4, 1, 1, 13, 2, 3), box(0, 1, 6, 16, 2, 9), box(1, 1, 9, 15, 2, 13), box(3, 1, 13, 13, 2, 15),
 							box(2, 2, 4, 14, 3, 6), box(4, 2, 2, 12, 3, 3), box(0, 2, 7, 15, 3, 9), box(2, 2, 10, 14, 3, 13), box(4, 2, 13, 12, 3, 14),
 							box(1, 2, 6, 15, 3, 7), box(3, 2, 3, 13, 3, 4), box(2, 2, 9, 14, 3, 10), box(2, 4, 10, 14, 5, 13), box(4, 2, 1, 13, 3, 3),
@@ -77,10 +71,8 @@ public class LintiumWorldMedit2Block extends Block {
 							box(3.75, 4, 13, 12.5, 5, 14), box(1, 4, 6, 15, 5, 7), box(3, 4, 3, 13, 5, 4), box(2, 4, 9, 14, 5, 10),
 							box(6.75, 0.5, 7.75, 10.75, 13.5, 11.75), box(7.25, 13.5, 8, 10.25, 14.25, 11.5), box(3, 4, 4, 13, 6, 13),
 							box(4, 6, 5, 12, 6.25, 12), box(10.7, 7, 7.75, 11.2, 7.75, 11.75), box(6.2, 7, 7.75, 6.7, 7.75, 11.75),
-							box(6.25, 15.5, 4, 9.25, 16.25, 7.25), box(5.75, 0.5, 3.75, 9.75, 16, 7.5) });
-	private static final VoxelShape SHAPE_WEST = Shapes
-			.or(box(3, 0, 13, 12, 1, 16),
-					new VoxelShape[] { box(1, 0, 10, 15, 1, 15), box(0, 0, 2, 16, 1, 12), box(1, 0, 3, 15, 1, 7), box(2, 0, 0, 14, 1, 3),
+							box(6.25, 15.5, 4, 9.25, 16.25, 7.25), box(5.75, 0.5, 3.75, 9.75, 16, 7.5));
+	private static final VoxelShape SHAPE_WEST = Shapes.or(box(3, 0, 13, 12, 1, 16), box(1, 0, 10, 15, 1, 15), box(0, 0, 2, 16, 1, 12), box(1, 0, 3, 15, 1, 7), box(2, 0, 0, 14, 1, 3),
 							box(1, 1, 10, 14, 2, 13), box(3, 1, 13, 12, 2, 15), box(0, 1, 7, 16, 2, 10), box(1, 1, 3, 15, 2, 7), box(3, 1, 1, 13, 2, 3),
 							box(2, 2, 10, 14, 3, 12), box(4, 2, 13, 12, 3, 14), box(1, 2, 7, 16, 3, 9), box(2, 2, 3, 14, 3, 6), box(4, 2, 2, 12, 3, 3),
 							box(1, 2, 9, 15, 3, 10), box(3, 2, 12, 13, 3, 13), box(2, 2, 6, 14, 3, 7), box(2, 4, 3, 14, 5, 6), box(3, 2, 13, 12, 3, 15),
@@ -92,7 +84,7 @@ public class LintiumWorldMedit2Block extends Block {
 							box(3.5, 4, 2, 12.25, 5, 3), box(1, 4, 9, 15, 5, 10), box(3, 4, 12, 13, 5, 13), box(2, 4, 6, 14, 5, 7),
 							box(5.25, 0.5, 4.25, 9.25, 13.5, 8.25), box(5.75, 13.5, 4.5, 8.75, 14.25, 8), box(3, 4, 3, 13, 6, 12),
 							box(4, 6, 4, 12, 6.25, 11), box(4.8, 7, 4.25, 5.3, 7.75, 8.25), box(9.3, 7, 4.25, 9.8, 7.75, 8.25),
-							box(6.75, 15.5, 8.75, 9.75, 16.25, 12), box(6.25, 0.5, 8.5, 10.25, 16, 12.25) });
+							box(6.75, 15.5, 8.75, 9.75, 16.25, 12), box(6.25, 0.5, 8.5, 10.25, 16, 12.25));
 
 	public LintiumWorldMedit2Block() {
 		// Hardness 1 and blast resistance 10. Without the right tool nothing drops. noOcclusion
@@ -134,17 +126,15 @@ public class LintiumWorldMedit2Block extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.getValue(FACING)) {
-		case NORTH -> shape = SHAPE_NORTH;
-		case SOUTH -> shape = SHAPE_SOUTH;
-		case EAST -> shape = SHAPE_EAST;
-		case WEST -> shape = SHAPE_WEST;
-		// FACING only holds horizontal values, so this branch is not reached, but it keeps shape
-		// definitely assigned for the compiler.
-		default -> shape = SHAPE_NORTH;
-		}
-		return shape;
+		return switch (state.getValue(FACING)) {
+			case NORTH -> SHAPE_NORTH;
+			case SOUTH -> SHAPE_SOUTH;
+			case EAST -> SHAPE_EAST;
+			case WEST -> SHAPE_WEST;
+			// FACING only holds horizontal values, so this branch is not reached, but a switch
+			// over Direction must cover UP and DOWN too.
+			default -> SHAPE_NORTH;
+		};
 	}
 
 	@Override
