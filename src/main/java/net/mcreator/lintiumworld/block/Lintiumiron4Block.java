@@ -146,15 +146,17 @@ public class Lintiumiron4Block extends Block {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
+	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Used when structures are rotated, so the facing turns with the rest of the structure.
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
+	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror is expressed as the rotation it causes for the current facing, so it needs no
 		// separate shapes.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
 	@Override
