@@ -292,7 +292,7 @@ public class LintiumworldModItems {
 	public static final DeferredItem<Item> LINTIUM_TREET_4V_22 = block(LintiumworldModBlocks.LINTIUM_TREET_4V_22, new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	/**
 	 * The SPAWN variants of the 2V, 3V and 4V sets are grouped by number, with three entries per
-	 * number. For 22 numbers that makes 66 block items, running through line 252. Each must have a
+	 * number. For 22 numbers that makes 66 block items. Each must have a
 	 * matching SPAWN block in LintiumworldModBlocks, or that item's supplier fails when items are
 	 * built.
 	 */
